@@ -1,0 +1,21 @@
+package net.mcreator.nethersurvival.item;
+
+import net.mcreator.nethersurvival.NetherSurvivalModElements;
+import net.mcreator.nethersurvival.itemgroup.ModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NetherSurvivalModElements.ModElement.Tag
+public class MagmaIngotItem extends NetherSurvivalModElements.ModElement {
+	@ObjectHolder("nether_survival:magma_ingot")
+	public static final Item block = null;
+
+	public MagmaIngotItem(NetherSurvivalModElements instance) {
+		super(instance, 186);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ModItemGroup.tab)).setRegistryName("magma_ingot"));
+	}
+}

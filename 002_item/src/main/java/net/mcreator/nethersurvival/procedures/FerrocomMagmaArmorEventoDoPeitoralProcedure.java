@@ -1,0 +1,19 @@
+package net.mcreator.nethersurvival.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FerrocomMagmaArmorEventoDoPeitoralProcedure {
+	/**
+	 * Gives the wearer Fire Resistance for 2 seconds, renewed on every tick.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 40, 0));
+	}
+}

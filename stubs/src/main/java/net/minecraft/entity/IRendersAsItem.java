@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5, not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}

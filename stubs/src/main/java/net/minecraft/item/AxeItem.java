@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.16.5 and Forge 36, not their code.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.AXE, properties);
+	}
+}

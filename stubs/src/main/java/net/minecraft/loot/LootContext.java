@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.16.5, not the game's code: loot tables are not loaded.
+package net.minecraft.loot;
+
+import net.minecraft.world.World;
+
+public class LootContext {
+	public static class Builder {
+		private final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}

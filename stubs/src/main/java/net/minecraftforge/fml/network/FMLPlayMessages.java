@@ -1,0 +1,32 @@
+// Plain stand-in for Forge 36, not Forge's code: the spawn message builds the client's entity through
+// its type's custom client factory.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity implements IPacket<Object> {
+		private final EntityType<?> type;
+		private final double posX;
+		private final double posY;
+		private final double posZ;
+
+		SpawnEntity(Entity entity) {
+			this.type = entity.func_200600_R();
+			this.posX = entity.func_226277_ct_();
+			this.posY = entity.func_226278_cu_();
+			this.posZ = entity.func_226281_cx_();
+		}
+
+		/** What the client does on receipt: builds the entity, places it and adds it to its world. */
+		public static Entity handle(SpawnEntity message, World world) {
+			Entity entity = message.type.customClientSpawn(message, world);
+			entity.func_70107_b(message.posX, message.posY, message.posZ);
+			world.func_217376_c(entity);
+			return entity;
+		}
+	}
+}
