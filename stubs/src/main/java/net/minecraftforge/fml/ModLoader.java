@@ -62,9 +62,10 @@ public final class ModLoader {
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		IEventBus modBus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		mod = Class.forName(modClass.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+		Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, loader);
+			fillObjectHolders(scan, registry, loader, unsafe);
 		}
 		modBus.post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("nether_wastes"), new BiomeGenerationSettingsBuilder()));
@@ -102,10 +103,7 @@ public final class ModLoader {
 	}
 
 	/** Writes the named entry of this registry into every holder field of its type; a missing name leaves null. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : scan.getAnnotations()) {
 			if (holder.getTargetType() != ElementType.FIELD || !holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -114,6 +112,13 @@ public final class ModLoader {
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
+	}
+
+	/** Only Unsafe can write a static final field on this Java. */
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -15,8 +15,4 @@ public class Registry<T> {
 		registry.entries.put(name, value);
 		return value;
 	}
-
-	public T func_82594_a(ResourceLocation name) {
-		return entries.get(name);
-	}
 }
