@@ -39,8 +39,8 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Durability matches the magma set: boots 195, leggings 225, chestplate 240,
-				// helmet 165.
+				// Durability matches the ferrocom magma set: boots 195, leggings 225, chestplate
+				// 240, helmet 165.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 15;
 			}
 
