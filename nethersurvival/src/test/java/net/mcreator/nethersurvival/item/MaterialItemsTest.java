@@ -18,14 +18,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class MaterialItemsTest {
 	@Test
-	void materialsAreRegisteredAndEveryItemOf002SitsInTheModTab() throws Exception {
+	void materialsAreRegisteredAndEveryOtherItemSitsInTheModTab() throws Exception {
 		ModLoader.load();
 		assertSame(ItemGroup.field_78035_l, DiarackItem.block.func_77640_w());
 		for (String name : new String[]{"diarack", "magma_ingot", "iron_nether_ingot", "quartzo_metalico", "wither_skeletton_bone"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_survival:" + name)), name);
 		assertSame(TotemItem.block, ModItemGroup.tab.func_78016_d().func_77973_b());
 		int items = 0;
-		for (File source : new File("../002_item/src/main/java/net/mcreator/nethersurvival/item").listFiles()) {
+		for (File source : new File("src/main/java/net/mcreator/nethersurvival/item").listFiles()) {
+			// The diarack and quartz sets sit in the game's own tabs.
+			if (source.getName().matches("(Diarack|Quartz)[A-Z].*"))
+				continue;
 			for (Field holder : Class.forName("net.mcreator.nethersurvival.item." + source.getName().replace(".java", "")).getFields()) {
 				if (holder.getType() != Item.class || holder.get(null) == null)
 					continue;
