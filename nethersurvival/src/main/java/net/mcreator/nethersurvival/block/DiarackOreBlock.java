@@ -107,10 +107,7 @@ public class DiarackOreBlock extends NetherSurvivalModElements.ModElement {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150424_aL)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150424_aL;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -131,10 +128,7 @@ public class DiarackOreBlock extends NetherSurvivalModElements.ModElement {
 					// Places nothing outside World.field_234919_h_. Returning false there skips
 					// the parent placement entirely.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234919_h_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234919_h_)
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.nethersurvival.NetherSurvivalModElements;
 import net.mcreator.nethersurvival.entity.renderer.ArcoRenderer;
 import net.mcreator.nethersurvival.itemgroup.ModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 			// does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				// Arrows held in a hand come first. The inventory scan below is only the fallback.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == Items.field_151032_g);
 				if (stack == ItemStack.field_190927_a) {
@@ -186,12 +182,6 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Despawn as soon as the projectile lands
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -103,9 +103,6 @@ public class EndermanGlassesItem extends NetherSurvivalModElements.ModElement {
 						// The vanilla tick runs first. The procedure then receives only the
 						// wearer, under the key "entity".
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						EndermanGlassesEventoDoCapaceteProcedure.executeProcedure($_dependencies);

@@ -112,9 +112,6 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FerrocomMagmaArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
@@ -138,9 +135,6 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						FerrocomMagmaArmorEventoDasBotasProcedure.executeProcedure($_dependencies);

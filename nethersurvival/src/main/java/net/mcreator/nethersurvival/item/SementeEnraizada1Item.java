@@ -50,9 +50,6 @@ public class SementeEnraizada1Item extends NetherSurvivalModElements.ModElement 
 			// The base finishing step runs before the procedure. Its result, not anything the
 			// procedure does, is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Only the "entity" key is supplied, so the procedure receives no world or coordinates
 			// through this map.
 			Map<String, Object> $_dependencies = new HashMap<>();

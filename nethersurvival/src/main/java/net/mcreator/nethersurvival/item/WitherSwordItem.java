@@ -11,7 +11,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NetherSurvivalModElements.ModElement.Tag
@@ -67,10 +66,6 @@ public class WitherSwordItem extends NetherSurvivalModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's durability cost runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Same procedure as the wither axe, passed only the struck entity, so a change to
 				// it affects both weapons.
