@@ -45,7 +45,7 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 	 * The projectile type syncs every tick, with velocity updates, out to 64 blocks and has a 0.5
 	 * by 0.5 hitbox. The client builds instances through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletarco").setRegistryName("entitybulletarco");
 
@@ -209,7 +209,7 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -223,7 +223,7 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy is an absolute height 1.1 below the target's eye. The arrow's own height is
 		// subtracted below.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by a fifth of the horizontal distance to offset drop. At 10 blocks away
 		// it aims 2 blocks higher.
@@ -238,7 +238,7 @@ public class ArcoItem extends NetherSurvivalModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -66,7 +66,7 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -94,7 +94,7 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings render from layer 2 and all other slots from layer 1.
@@ -103,7 +103,7 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 					}
 				}.setRegistryName("ferrocom_magma_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ferrocommagma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -118,7 +118,7 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 					}
 				}.setRegistryName("ferrocom_magma_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ferrocommagma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -126,7 +126,7 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 					}
 				}.setRegistryName("ferrocom_magma_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ferrocommagma_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

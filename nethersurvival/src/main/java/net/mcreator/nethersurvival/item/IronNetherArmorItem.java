@@ -58,7 +58,7 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -86,7 +86,7 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings take layer 2 and the other slots share layer 1.
@@ -95,7 +95,7 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 					}
 				}.setRegistryName("iron_nether_armor_helmet"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ironnether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -103,7 +103,7 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 					}
 				}.setRegistryName("iron_nether_armor_chestplate"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ironnether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -111,7 +111,7 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 					}
 				}.setRegistryName("iron_nether_armor_leggings"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "nether_survival:textures/models/armor/ironnether_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
