@@ -86,8 +86,8 @@ public class DiarackOreBlock extends NetherSurvivalModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the parent yields nothing this drops one DiarackItem, not the ore itself.
-			// DiarackItem.block is read at drop time, not at construction.
-			return Collections.singletonList(new ItemStack(DiarackItem.block));
+			// DiarackItem.item is read at drop time, not at construction.
+			return Collections.singletonList(new ItemStack(DiarackItem.item));
 		}
 	}
 

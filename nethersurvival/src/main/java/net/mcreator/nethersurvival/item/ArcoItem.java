@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class ArcoItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:arco")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type syncs every tick, with velocity updates, out to 64 blocks and has a 0.5
 	 * by 0.5 hitbox. The client builds instances through the packet constructor.

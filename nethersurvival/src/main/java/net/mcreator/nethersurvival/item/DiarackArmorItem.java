@@ -63,8 +63,8 @@ public class DiarackArmorItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// DiarackItem.block is read on every call, so its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				// DiarackItem.item is read on every call, so its holder must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 
 			// Because of @OnlyIn this method exists only on the client side.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackAxeItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackAxeItem(NetherSurvivalModElements instance) {
 		super(instance, 19);
@@ -21,7 +21,7 @@ public class DiarackAxeItem extends NetherSurvivalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier values 286, 6f, 0f, 2 and 15 and the DiarackItem ingredient repeat verbatim in the
-		// hoe, pickaxe, shovel and sword, so change them together. DiarackItem.block is read on
+		// hoe, pickaxe, shovel and sword, so change them together. DiarackItem.item is read on
 		// each call.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			@Override
@@ -51,7 +51,7 @@ public class DiarackAxeItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diarack_axe"));

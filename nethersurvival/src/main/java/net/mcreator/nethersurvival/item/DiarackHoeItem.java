@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackHoeItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackHoeItem(NetherSurvivalModElements instance) {
 		super(instance, 22);
@@ -50,7 +50,7 @@ public class DiarackHoeItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diarack_hoe"));

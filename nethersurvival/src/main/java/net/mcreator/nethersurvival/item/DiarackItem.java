@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackItem(NetherSurvivalModElements instance) {
 		super(instance, 12);

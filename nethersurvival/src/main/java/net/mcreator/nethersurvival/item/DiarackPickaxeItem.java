@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackPickaxeItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackPickaxeItem(NetherSurvivalModElements instance) {
 		super(instance, 18);
@@ -21,7 +21,7 @@ public class DiarackPickaxeItem extends NetherSurvivalModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier copied from the axe, hoe, shovel and sword; edit all five together.
-		// DiarackItem.block is read only when the repair ingredient is requested.
+		// DiarackItem.item is read only when the repair ingredient is requested.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			@Override
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class DiarackPickaxeItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diarack_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackShovelItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackShovelItem(NetherSurvivalModElements instance) {
 		super(instance, 21);
@@ -50,7 +50,7 @@ public class DiarackShovelItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("diarack_shovel"));

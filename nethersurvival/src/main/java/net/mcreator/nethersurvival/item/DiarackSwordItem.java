@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class DiarackSwordItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:diarack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiarackSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 20);
@@ -50,7 +50,7 @@ public class DiarackSwordItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiarackItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DiarackItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diarack_sword"));

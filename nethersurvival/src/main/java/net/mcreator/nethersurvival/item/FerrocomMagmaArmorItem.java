@@ -71,9 +71,9 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				// The ingredient is built on each call, so MagmaIngotItem.block is read after its
+				// The ingredient is built on each call, so MagmaIngotItem.item is read after its
 				// holder is filled, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MagmaIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

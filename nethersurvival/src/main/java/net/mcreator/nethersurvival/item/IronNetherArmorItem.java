@@ -63,9 +63,9 @@ public class IronNetherArmorItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Rebuilt on each call, so IronNetherIngotItem.block is read after registration
+				// Rebuilt on each call, so IronNetherIngotItem.item is read after registration
 				// fills the holder.
-				return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class IronNetherAxeItem extends NetherSurvivalModElements.ModElement {
 	 * mod's namespace. Until then the field is null.
 	 */
 	@ObjectHolder("nether_survival:iron_nether_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronNetherAxeItem(NetherSurvivalModElements instance) {
 		super(instance, 8);
 	}
@@ -50,7 +50,7 @@ public class IronNetherAxeItem extends NetherSurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, so this picks up the injected
 						// item rather than the initial null.
-						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 				}.setRegistryName("iron_nether_axe"));

@@ -15,7 +15,7 @@ public class IronNetherHoeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field only while the registry name below stays iron_nether_hoe.
 	 */
 	@ObjectHolder("nether_survival:iron_nether_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronNetherHoeItem(NetherSurvivalModElements instance) {
 		super(instance, 11);
 	}
@@ -49,7 +49,7 @@ public class IronNetherHoeItem extends NetherSurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read at call time, not when the item is built, so it
 						// sees the injected value.
-						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 				}.setRegistryName("iron_nether_hoe"));

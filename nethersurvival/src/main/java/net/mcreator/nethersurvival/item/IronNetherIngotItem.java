@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class IronNetherIngotItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:iron_nether_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronNetherIngotItem(NetherSurvivalModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class IronNetherPickaxeItem extends NetherSurvivalModElements.ModElement 
 	 * This holder and setRegistryName below must use the same path, or the field stays null.
 	 */
 	@ObjectHolder("nether_survival:iron_nether_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronNetherPickaxeItem(NetherSurvivalModElements instance) {
 		super(instance, 7);
 	}
@@ -49,7 +49,7 @@ public class IronNetherPickaxeItem extends NetherSurvivalModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// Each iron tool builds its own copy of this tier, so a change here does
 						// not reach the other four files.
-						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 				}.setRegistryName("iron_nether_pickaxe"));

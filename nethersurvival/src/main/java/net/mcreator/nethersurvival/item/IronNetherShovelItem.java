@@ -15,7 +15,7 @@ public class IronNetherShovelItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field once iron_nether_shovel is registered. Before that it is null.
 	 */
 	@ObjectHolder("nether_survival:iron_nether_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronNetherShovelItem(NetherSurvivalModElements instance) {
 		super(instance, 10);
 	}
@@ -49,7 +49,7 @@ public class IronNetherShovelItem extends NetherSurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The ingot holder is read lazily, so the repair ingredient is resolved
 						// only after registration has filled it.
-						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 				}.setRegistryName("iron_nether_shovel"));

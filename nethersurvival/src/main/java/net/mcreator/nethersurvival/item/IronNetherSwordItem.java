@@ -15,7 +15,7 @@ public class IronNetherSwordItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field only if the registry name below stays iron_nether_sword.
 	 */
 	@ObjectHolder("nether_survival:iron_nether_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronNetherSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 9);
 	}
@@ -49,7 +49,7 @@ public class IronNetherSwordItem extends NetherSurvivalModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// This tier is separate from the other iron tools, so keep the shared
 						// values in step by hand.
-						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IronNetherIngotItem.item));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 				}.setRegistryName("iron_nether_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class MagmaIngotItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:magma_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaIngotItem(NetherSurvivalModElements instance) {
 		super(instance, 186);

@@ -16,7 +16,7 @@ public class NetherrackAxeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field once netherrack_axe is registered. Before that it is null.
 	 */
 	@ObjectHolder("nether_survival:netherrack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackAxeItem(NetherSurvivalModElements instance) {
 		super(instance, 48);
 	}

@@ -16,7 +16,7 @@ public class NetherrackHoeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field only while the registry name below stays netherrack_hoe.
 	 */
 	@ObjectHolder("nether_survival:netherrack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackHoeItem(NetherSurvivalModElements instance) {
 		super(instance, 51);
 	}

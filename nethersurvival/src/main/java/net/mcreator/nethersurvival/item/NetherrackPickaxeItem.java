@@ -17,7 +17,7 @@ public class NetherrackPickaxeItem extends NetherSurvivalModElements.ModElement 
 	 * stays null.
 	 */
 	@ObjectHolder("nether_survival:netherrack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackPickaxeItem(NetherSurvivalModElements instance) {
 		super(instance, 47);
 	}

@@ -16,7 +16,7 @@ public class NetherrackShovelItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field once netherrack_shovel is registered. Before that it is null.
 	 */
 	@ObjectHolder("nether_survival:netherrack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackShovelItem(NetherSurvivalModElements instance) {
 		super(instance, 50);
 	}

@@ -16,7 +16,7 @@ public class NetherrackSwordItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this field only if the registry name below stays netherrack_sword.
 	 */
 	@ObjectHolder("nether_survival:netherrack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetherrackSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 49);
 	}

@@ -16,7 +16,7 @@ public class QuartzPickaxeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge injects the item registered as quartz_pickaxe here, and the field is null until then.
 	 */
 	@ObjectHolder("nether_survival:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzPickaxeItem(NetherSurvivalModElements instance) {
 		super(instance, 1);

@@ -17,7 +17,7 @@ public class QuartzSwordItem extends NetherSurvivalModElements.ModElement {
 	 * registry injection.
 	 */
 	@ObjectHolder("nether_survival:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 2);

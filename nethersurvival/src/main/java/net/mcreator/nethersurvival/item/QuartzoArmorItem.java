@@ -68,8 +68,8 @@ public class QuartzoArmorItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// QuartzoMetalicoItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.block));
+				// QuartzoMetalicoItem.item is read on each call, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.item));
 			}
 
 			// This method is stripped from the server build, so only client-side code may call it.

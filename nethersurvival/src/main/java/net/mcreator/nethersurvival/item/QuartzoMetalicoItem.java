@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class QuartzoMetalicoItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:quartzo_metalico")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzoMetalicoItem(NetherSurvivalModElements instance) {
 		super(instance, 89);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class QuartzoShovelItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:quartzo_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzoShovelItem(NetherSurvivalModElements instance) {
 		super(instance, 98);
 	}
@@ -47,8 +47,8 @@ public class QuartzoShovelItem extends NetherSurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// QuartzoMetalicoItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.block));
+				// QuartzoMetalicoItem.item is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("quartzo_shovel"));

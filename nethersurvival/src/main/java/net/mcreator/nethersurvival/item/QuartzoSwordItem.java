@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class QuartzoSwordItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:quartzo_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzoSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 97);
 	}
@@ -47,8 +47,8 @@ public class QuartzoSwordItem extends NetherSurvivalModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// QuartzoMetalicoItem.block is read on each call, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.block));
+				// QuartzoMetalicoItem.item is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(QuartzoMetalicoItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("quartzo_sword"));

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class SementeEnraizada1Item extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:semente_enraizada_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SementeEnraizada1Item(NetherSurvivalModElements instance) {
 		super(instance, 175);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class SementeEnraizadaItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:semente_enraizada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SementeEnraizadaItem(NetherSurvivalModElements instance) {
 		super(instance, 170);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class SementeEnraizadaQueimada1Item extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:semente_enraizada_queimada_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SementeEnraizadaQueimada1Item(NetherSurvivalModElements instance) {
 		super(instance, 176);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class SementeEnraizadaQueimadaItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:semente_enraizada_queimada")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SementeEnraizadaQueimadaItem(NetherSurvivalModElements instance) {
 		super(instance, 171);
 	}

@@ -34,7 +34,7 @@ public class TotemItem extends NetherSurvivalModElements.ModElement {
 	 * before that it reads null.
 	 */
 	@ObjectHolder("nether_survival:totem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TotemItem(NetherSurvivalModElements instance) {
 		super(instance, 86);

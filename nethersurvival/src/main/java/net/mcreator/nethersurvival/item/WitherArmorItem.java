@@ -67,7 +67,7 @@ public class WitherArmorItem extends NetherSurvivalModElements.ModElement {
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Repairs with the wither skeleton bone item. Its holder must already be filled
 				// when this runs.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class WitherAxeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("nether_survival:wither_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherAxeItem(NetherSurvivalModElements instance) {
 		super(instance, 34);
@@ -61,7 +61,7 @@ public class WitherAxeItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class WitherHoeItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("nether_survival:wither_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherHoeItem(NetherSurvivalModElements instance) {
 		super(instance, 37);
@@ -55,7 +55,7 @@ public class WitherHoeItem extends NetherSurvivalModElements.ModElement {
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repairs with the bone item, whose holder must be filled by then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("wither_hoe"));

@@ -15,7 +15,7 @@ public class WitherShovelItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("nether_survival:wither_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherShovelItem(NetherSurvivalModElements instance) {
 		super(instance, 36);
@@ -55,7 +55,7 @@ public class WitherShovelItem extends NetherSurvivalModElements.ModElement {
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Repairs with the bone item, whose holder must be filled by then.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 		}.setRegistryName("wither_shovel"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetherSurvivalModElements.ModElement.Tag
 public class WitherSkelettonBoneItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:wither_skeletton_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherSkelettonBoneItem(NetherSurvivalModElements instance) {
 		super(instance, 32);

@@ -20,7 +20,7 @@ public class WitherSwordItem extends NetherSurvivalModElements.ModElement {
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("nether_survival:wither_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitherSwordItem(NetherSurvivalModElements instance) {
 		super(instance, 35);
@@ -59,7 +59,7 @@ public class WitherSwordItem extends NetherSurvivalModElements.ModElement {
 
 			@Override
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.block));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(WitherSkelettonBoneItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ModItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class ModItemGroup extends NetherSurvivalModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TotemItem.block);
+				return new ItemStack(TotemItem.item);
 			}
 		};
 	}

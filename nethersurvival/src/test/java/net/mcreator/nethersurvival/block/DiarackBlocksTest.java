@@ -54,7 +54,7 @@ class DiarackBlocksTest {
 	void diarackOreDropsOneDiarackItem() {
 		List<ItemStack> drops = DiarackOreBlock.block.func_220076_a(DiarackOreBlock.block.func_176223_P(), new LootContext.Builder(null));
 		assertEquals(1, drops.size());
-		assertSame(DiarackItem.block, drops.get(0).func_77973_b());
+		assertSame(DiarackItem.item, drops.get(0).func_77973_b());
 	}
 
 	@Test

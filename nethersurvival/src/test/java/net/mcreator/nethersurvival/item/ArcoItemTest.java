@@ -37,12 +37,12 @@ class ArcoItemTest {
 		ModLoader.load();
 		world = new World(World.field_234919_h_, false);
 		player = new ServerPlayerEntity(world);
-		bow = new ItemStack(ArcoItem.block);
+		bow = new ItemStack(ArcoItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
 	}
 
 	private ArcoItem.ArrowCustomEntity release() {
-		((ArcoItem.ItemRanged) ArcoItem.block).func_77615_a(bow, world, player, 0);
+		((ArcoItem.ItemRanged) ArcoItem.item).func_77615_a(bow, world, player, 0);
 		return world.entities.isEmpty() ? null : (ArcoItem.ArrowCustomEntity) world.entities.get(0);
 	}
 
@@ -50,7 +50,7 @@ class ArcoItemTest {
 	void drawAndReleaseShootsABurningArrowForOneArrowAndOneUse() {
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 5);
 		player.field_71071_by.field_70462_a.set(7, arrows);
-		assertEquals(ActionResultType.SUCCESS, ArcoItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, ArcoItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(bow, player.func_184607_cu());
 		ArcoItem.ArrowCustomEntity arrow = release();
 		assertEquals(1, world.entities.size());

@@ -35,19 +35,19 @@ class ArmorSetsTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.load();
-		materials = Arrays.asList(DiarackItem.block, Items.field_151128_bU, QuartzoMetalicoItem.block, IronNetherIngotItem.block, MagmaIngotItem.block,
-				WitherSkelettonBoneItem.block, Items.field_151064_bs);
+		materials = Arrays.asList(DiarackItem.item, Items.field_151128_bU, QuartzoMetalicoItem.item, IronNetherIngotItem.item, MagmaIngotItem.item,
+				WitherSkelettonBoneItem.item, Items.field_151064_bs);
 	}
 
 	@Test
 	void eachPieceTakesItsValuesAndRepairItemFromItsMaterial() {
 		// Durability and protection are given boots, leggings, chestplate, helmet.
-		check("diarack_armor", new int[]{221, 255, 272, 187}, new int[]{2, 7, 6, 2}, 0, 0, DiarackItem.block);
+		check("diarack_armor", new int[]{221, 255, 272, 187}, new int[]{2, 7, 6, 2}, 0, 0, DiarackItem.item);
 		check("quartz_armor", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, 0, 0, Items.field_151128_bU);
-		check("quartzo_armor", new int[]{260, 300, 320, 220}, new int[]{3, 7, 7, 3}, 1, 0, QuartzoMetalicoItem.block);
-		check("iron_nether_armor", new int[]{195, 225, 240, 165}, new int[]{2, 4, 5, 3}, 0, 0.1, IronNetherIngotItem.block);
-		check("ferrocom_magma_armor", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, 0, 0.2, MagmaIngotItem.block);
-		check("wither_armor", new int[]{390, 450, 480, 330}, new int[]{3, 5, 6, 3}, 2.5, 0.2, WitherSkelettonBoneItem.block);
+		check("quartzo_armor", new int[]{260, 300, 320, 220}, new int[]{3, 7, 7, 3}, 1, 0, QuartzoMetalicoItem.item);
+		check("iron_nether_armor", new int[]{195, 225, 240, 165}, new int[]{2, 4, 5, 3}, 0, 0.1, IronNetherIngotItem.item);
+		check("ferrocom_magma_armor", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, 0, 0.2, MagmaIngotItem.item);
+		check("wither_armor", new int[]{390, 450, 480, 330}, new int[]{3, 5, 6, 3}, 2.5, 0.2, WitherSkelettonBoneItem.item);
 		check("magma_armor", new int[]{104}, new int[]{1}, 1.5, 0, Items.field_151064_bs);
 		Item glasses = EndermanGlassesItem.helmet;
 		assertEquals(0, glasses.func_77612_l());

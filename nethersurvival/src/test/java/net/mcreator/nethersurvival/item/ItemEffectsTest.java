@@ -83,10 +83,10 @@ class ItemEffectsTest {
 
 	@Test
 	void rawSeedsFeedOneAndGiveHungerWhileRoastedSeedsFeedTwoAndNothingElse() throws Exception {
-		eat(SementeEnraizadaItem.block, 11, true);
-		eat(SementeEnraizada1Item.block, 11, true);
-		eat(SementeEnraizadaQueimadaItem.block, 12, false);
-		eat(SementeEnraizadaQueimada1Item.block, 12, false);
+		eat(SementeEnraizadaItem.item, 11, true);
+		eat(SementeEnraizada1Item.item, 11, true);
+		eat(SementeEnraizadaQueimadaItem.item, 12, false);
+		eat(SementeEnraizadaQueimada1Item.item, 12, false);
 	}
 
 	private void eat(Item seed, int foodLevel, boolean hunger) throws Exception {
@@ -105,47 +105,47 @@ class ItemEffectsTest {
 
 	@Test
 	void totemRegeneratesForOneUseOnTheServerOnly() {
-		ItemStack totem = new ItemStack(TotemItem.block);
+		ItemStack totem = new ItemStack(TotemItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, totem);
-		assertSame(totem, TotemItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+		assertSame(totem, TotemItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
 		assertEffect(player, Effects.field_76428_l, 100, 1);
 		assertEquals(1, totem.func_77952_i());
 		totem.func_196085_b(99);
-		TotemItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		TotemItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(totem.func_190926_b());
 		assertEquals(0, totem.func_77952_i());
 
 		ServerPlayerEntity client = new ServerPlayerEntity(new World(World.field_234919_h_, true));
-		ItemStack held = new ItemStack(TotemItem.block);
+		ItemStack held = new ItemStack(TotemItem.item);
 		client.func_184201_a(EquipmentSlotType.MAINHAND, held);
-		TotemItem.block.func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
+		TotemItem.item.func_77659_a(client.field_70170_p, client, Hand.MAIN_HAND);
 		assertNull(client.func_70660_b(Effects.field_76428_l));
 		assertEquals(0, held.func_77952_i());
 	}
 
 	@Test
 	void totemMinesAtSpeedOneCostsOneUseABlockAndTwoAHitAndChangesOnlyTheMainHand() {
-		ItemStack totem = new ItemStack(TotemItem.block);
+		ItemStack totem = new ItemStack(TotemItem.item);
 		Block stone = Blocks.field_150348_b;
-		assertEquals(1.0F, TotemItem.block.func_150893_a(totem, stone.func_176223_P()));
-		TotemItem.block.func_179218_a(totem, world, stone.func_176223_P(), new BlockPos(0, 0, 0), player);
+		assertEquals(1.0F, TotemItem.item.func_150893_a(totem, stone.func_176223_P()));
+		TotemItem.item.func_179218_a(totem, world, stone.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertEquals(1, totem.func_77952_i());
-		TotemItem.block.func_77644_a(totem, new ServerPlayerEntity(world), player);
+		TotemItem.item.func_77644_a(totem, new ServerPlayerEntity(world), player);
 		assertEquals(3, totem.func_77952_i());
-		Multimap<Attribute, AttributeModifier> mainHand = TotemItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = TotemItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(-2, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(1, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
-		assertTrue(TotemItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(TotemItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void witherSwordAndAxeWitherTheStruckEntity() {
-		for (Item weapon : new Item[]{WitherSwordItem.block, WitherAxeItem.block}) {
+		for (Item weapon : new Item[]{WitherSwordItem.item, WitherAxeItem.item}) {
 			ServerPlayerEntity target = new ServerPlayerEntity(world);
 			ItemStack stack = new ItemStack(weapon);
 			weapon.func_77644_a(stack, target, player);
 			assertEffect(target, Effects.field_82731_v, 100, 1);
-			assertEquals(weapon == WitherSwordItem.block ? 1 : 2, stack.func_77952_i());
+			assertEquals(weapon == WitherSwordItem.item ? 1 : 2, stack.func_77952_i());
 		}
 	}
 }

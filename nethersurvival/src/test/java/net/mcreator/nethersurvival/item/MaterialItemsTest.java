@@ -20,10 +20,10 @@ class MaterialItemsTest {
 	@Test
 	void materialsAreRegisteredAndEveryOtherItemSitsInTheModTab() throws Exception {
 		ModLoader.load();
-		assertSame(ItemGroup.field_78035_l, DiarackItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78035_l, DiarackItem.item.func_77640_w());
 		for (String name : new String[]{"diarack", "magma_ingot", "iron_nether_ingot", "quartzo_metalico", "wither_skeletton_bone"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_survival:" + name)), name);
-		assertSame(TotemItem.block, ModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TotemItem.item, ModItemGroup.tab.func_78016_d().func_77973_b());
 		int items = 0;
 		for (File source : new File("src/main/java/net/mcreator/nethersurvival/item").listFiles()) {
 			// The diarack and quartz sets sit in the game's own tabs.

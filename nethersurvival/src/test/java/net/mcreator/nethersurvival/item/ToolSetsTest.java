@@ -27,18 +27,18 @@ class ToolSetsTest {
 	@BeforeAll
 	static void loadMod() throws Exception {
 		ModLoader.load();
-		materials = Arrays.asList(DiarackItem.block, IronNetherIngotItem.block, Blocks.field_150424_aL.func_199767_j(), QuartzoMetalicoItem.block,
-				WitherSkelettonBoneItem.block, Items.field_151128_bU);
+		materials = Arrays.asList(DiarackItem.item, IronNetherIngotItem.item, Blocks.field_150424_aL.func_199767_j(), QuartzoMetalicoItem.item,
+				WitherSkelettonBoneItem.item, Items.field_151128_bU);
 	}
 
 	@Test
 	void eachToolTakesDurabilityDamageHarvestLevelAndRepairItemFromItsTier() {
 		// Attack damage is given pickaxe, axe, sword, shovel, hoe.
-		check("diarack_", TOOLS, 286, 2, DiarackItem.block, 1, 1, 3, 1, 0);
-		check("iron_nether_", TOOLS, 250, 2, IronNetherIngotItem.block, 1, 1, 5, 1, 0);
+		check("diarack_", TOOLS, 286, 2, DiarackItem.item, 1, 1, 3, 1, 0);
+		check("iron_nether_", TOOLS, 250, 2, IronNetherIngotItem.item, 1, 1, 5, 1, 0);
 		check("netherrack_", TOOLS, 152, 1, Blocks.field_150424_aL.func_199767_j(), 0, 5, 5, 0, -1);
-		check("quartzo_", TOOLS, 361, 3, QuartzoMetalicoItem.block, 2, 11, 9, 2, 1);
-		check("wither_", TOOLS, 902, 5, WitherSkelettonBoneItem.block, 4, 22, 11.5f, 4, 3);
+		check("quartzo_", TOOLS, 361, 3, QuartzoMetalicoItem.item, 2, 11, 9, 2, 1);
+		check("wither_", TOOLS, 902, 5, WitherSkelettonBoneItem.item, 4, 22, 11.5f, 4, 3);
 		check("quartz_", Arrays.asList("pickaxe"), 1249, 3, Items.field_151128_bU, 3);
 		check("quartz_", Arrays.asList("sword"), 1248, 1, Items.field_151128_bU, 6);
 	}
