@@ -103,9 +103,9 @@ public class EndermanGlassesItem extends NetherSurvivalModElements.ModElement {
 						// The vanilla tick runs first. The procedure then receives only the
 						// wearer, under the key "entity".
 						super.onArmorTick(itemstack, world, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						EndermanGlassesEventoDoCapaceteProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						EndermanGlassesEventoDoCapaceteProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("enderman_glasses_helmet"));
 

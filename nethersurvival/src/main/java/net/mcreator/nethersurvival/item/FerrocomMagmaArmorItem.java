@@ -112,9 +112,9 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FerrocomMagmaArmorEventoDoPeitoralProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FerrocomMagmaArmorEventoDoPeitoralProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("ferrocom_magma_armor_chestplate"));
 		elements.items.add(
@@ -135,9 +135,9 @@ public class FerrocomMagmaArmorItem extends NetherSurvivalModElements.ModElement
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FerrocomMagmaArmorEventoDasBotasProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						FerrocomMagmaArmorEventoDasBotasProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("ferrocom_magma_armor_boots"));
 

@@ -102,12 +102,12 @@ public class MagmaArmorItem extends NetherSurvivalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure receives its inputs only through these string keys. The
 				// coordinates are stored as boxed doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MagmaArmorEventoDasBotasProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MagmaArmorEventoDasBotasProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("magma_armor_boots"));
 	}

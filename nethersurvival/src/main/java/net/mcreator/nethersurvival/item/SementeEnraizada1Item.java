@@ -52,9 +52,9 @@ public class SementeEnraizada1Item extends NetherSurvivalModElements.ModElement 
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// Only the "entity" key is supplied, so the procedure receives no world or coordinates
 			// through this map.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SementeEnraizadaQuandoComidaEUsadaProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			SementeEnraizadaQuandoComidaEUsadaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -51,13 +51,13 @@ public class TotemItem extends NetherSurvivalModElements.ModElement {
 				// returned unchanged after the procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
 				// There is no side check, so the procedure runs on both client and server calls.
 				// It gets only the entity, itemstack and world keys.
-				TotemQuandoClicarComOBotaoDireitoNoArProcedure.executeProcedure($_dependencies);
+				TotemQuandoClicarComOBotaoDireitoNoArProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -68,10 +68,10 @@ public class WitherAxeItem extends NetherSurvivalModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's durability cost runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, not the attacker or the stack.
-				$_dependencies.put("entity", entity);
-				WitherSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				WitherSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wither_axe"));

@@ -66,11 +66,11 @@ public class WitherSwordItem extends NetherSurvivalModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The parent's durability cost runs first, and its result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Same procedure as the wither axe, passed only the struck entity, so a change to
 				// it affects both weapons.
-				$_dependencies.put("entity", entity);
-				WitherSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				WitherSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wither_sword"));
