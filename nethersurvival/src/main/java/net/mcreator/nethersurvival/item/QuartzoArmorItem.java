@@ -35,7 +35,7 @@ public class QuartzoArmorItem extends NetherSurvivalModElements.ModElement {
 	@ObjectHolder("nether_survival:quartzo_armor_boots")
 	public static final Item boots = null;
 	public QuartzoArmorItem(NetherSurvivalModElements instance) {
-		// Each element in these files passes a different second argument to ModElement.
+		// The second argument is the element's sort id, which orders it among the others.
 		super(instance, 90);
 	}
 
